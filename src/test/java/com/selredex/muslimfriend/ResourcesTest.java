@@ -10,12 +10,10 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.MenuInflater;
 import android.view.View;
 import android.widget.PopupMenu;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,8 +66,7 @@ public class ResourcesTest {
                 assertNotNull(name, res.getDrawable(id, null));
                 break;
             case "menu":
-                PopupMenu popup = new PopupMenu(app, new View(app));
-                new MenuInflater(app).inflate(id, popup.getMenu());
+                new PopupMenu(app, new View(app)).inflate(id);
                 break;
             case "string":
                 assertFalse(name, res.getString(id).isEmpty());
